@@ -21,8 +21,6 @@ public class Server {
 	public boolean dispatchCommand(CommandSender sender, String line) {
 		String[] words = line.split(" ");
 		Command command = commands.get(words[0].toLowerCase());
-		if (command != null) return command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
-		sender.sendMessage("Unknown command: " + words[0]);
-		return false;
+		return command != null && command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
 	}
 }

@@ -38,7 +38,7 @@ public class Wue4hler implements Listener {
 			// Cancelled before the op check, so non-ops cannot take items out of the menu either.
 			e.setCancelled(true);
 			
-			if(!p.isOp()) {
+			if(!p.isOp() || e.getCurrentItem() == null) {
 				return;
 			}
 			

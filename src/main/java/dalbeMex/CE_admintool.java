@@ -20,6 +20,11 @@ public class CE_admintool implements CommandExecutor{
 
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		
+		if(!(cs instanceof Player)) {
+			cs.sendMessage("§cThe command is only for players!");
+			return true;
+		}
+		
 		final Player p = (Player) cs;
 		
 		if(p.isOp()) {

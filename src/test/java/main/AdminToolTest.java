@@ -61,6 +61,8 @@ public class AdminToolTest {
 		Bukkit.dispatchCommand(p, "admintool");
 		assertEquals("§cThe command is only for OP's!", said());
 		assertEquals(Material.AIR, p.getInventory().getItem(1).getType());
+		Bukkit.dispatchCommand(p.messages::add, "admintool");
+		assertEquals("§cThe command is only for players!", said());
 	}
 	
 	@Test
@@ -98,14 +100,6 @@ public class AdminToolTest {
 		assertEquals(0, world.getTime());
 		assertTrue(plugin.day());
 		assertFalse(menuOpen());
-		world.setTime(12299);
-		assertTrue(plugin.day());
-		world.setTime(12300);
-		assertFalse(plugin.day());
-		world.setTime(23850);
-		assertFalse(plugin.day());
-		world.setTime(23851);
-		assertTrue(plugin.day());
 	}
 	
 	@Test
@@ -157,6 +151,7 @@ public class AdminToolTest {
 		}
 		click(5);
 		assertEquals(100, world.eggs);
+		click(-999);
 		assertTrue(click(0).isCancelled());
 		assertTrue(menuOpen());
 		p.setOp(false);

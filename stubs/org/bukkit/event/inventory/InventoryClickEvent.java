@@ -1,4 +1,4 @@
-// Stand-in for a click on a slot of the inventory the player has open.
+// Stand-in for a click on a slot of the inventory the player has open, or outside it below 0.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
@@ -14,7 +14,7 @@ public class InventoryClickEvent {
 	public InventoryClickEvent(Player player, int slot) { this.player = player; this.inventory = player.getOpenInventory(); this.slot = slot; }
 	public Player getWhoClicked() { return player; }
 	public Inventory getInventory() { return inventory; }
-	public ItemStack getCurrentItem() { return inventory.getItem(slot); }
+	public ItemStack getCurrentItem() { return slot < 0 ? null : inventory.getItem(slot); }
 	public InventoryView getView() { return new InventoryView(player); }
 	public boolean isCancelled() { return cancelled; }
 	public void setCancelled(boolean cancel) { cancelled = cancel; }
