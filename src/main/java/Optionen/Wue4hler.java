@@ -10,7 +10,6 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.plugin.PluginManager;
 
 /**
  * Handles clicks in the admin menu. The menu is recognised only by its title, so this string must
@@ -30,7 +29,6 @@ public class Wue4hler implements Listener {
 	public void Inventory(InventoryClickEvent e) {
 		
 		final Player p = (Player) e.getWhoClicked();
-		final PluginManager pm = p.getServer().getPluginManager();
 		
 		// Matched case-insensitively. Every inventory with this title is handled here, whoever
 		// holds it.
@@ -153,7 +151,7 @@ public class Wue4hler implements Listener {
 				
 				// Vanish is delegated to the "v" command, run as the clicking player. Only the
 				// presence of a plugin named Essentials is checked.
-				if(pm.getPlugin("Essentials") != null) {
+				if(p.getServer().getPluginManager().getPlugin("Essentials") != null) {
 					Bukkit.dispatchCommand(p, "v");
 					
 					e.setCancelled(true);
@@ -171,8 +169,7 @@ public class Wue4hler implements Listener {
 				
 				// A new axe on every click. If the inventory is full, addItem returns the leftover
 				// and it is dropped here.
-				final ItemStack istack = new ItemStack(Material.WOOD_AXE);
-				p.getInventory().addItem(istack);
+				p.getInventory().addItem(new ItemStack(Material.WOOD_AXE));
 				
 				e.setCancelled(true);
 				e.getView().close();

@@ -37,7 +37,7 @@ public class Stern implements Listener {
 					
 					// A fresh inventory of 45 slots (5 rows of 9) on every open. The shared field
 					// only keeps the last one built.
-					inv = p.getPlayer().getServer().createInventory(null, 9*5, "§c§lAdminTool");
+					inv = p.getServer().createInventory(null, 9*5, "§c§lAdminTool");
 					
 					// Row 0 holds the headers at slots 1, 3, 5 and 7. Options sit below in the
 					// same column at +18, +27 and +36, for example 5 → 23, 32, 41.
@@ -62,7 +62,7 @@ public class Stern implements Listener {
 					
 					inv.setItem(36, Items.istackE);
 					
-					p.getPlayer().openInventory(inv);
+					p.openInventory(inv);
 					
 				}else {
 					

@@ -21,7 +21,6 @@ public class Player implements CommandSender {
 	public Player(Server server) { this.server = server; }
 	public Server getServer() { return server; }
 	public World getWorld() { return server.getWorld("world"); }
-	public Player getPlayer() { return this; }
 	public boolean isOp() { return op; }
 	public void setOp(boolean value) { op = value; }
 	public void sendMessage(String message) { messages.add(message); }
