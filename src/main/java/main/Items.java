@@ -9,24 +9,24 @@ import org.bukkit.inventory.ItemStack;
  */
 public class Items {
 	
-	public static ItemStack istack = ItemUtill.createItem(Material.WATCH, "§b§lTime");
-	public static ItemStack istackT = ItemUtill.createItem(Material.GLOWSTONE_DUST, "§6Day");
-	public static ItemStack istackN = ItemUtill.createItem(Material.SULPHUR, "§8Night");
+	public static ItemStack time = ItemUtill.createItem(Material.WATCH, "§b§lTime");
+	public static ItemStack day = ItemUtill.createItem(Material.GLOWSTONE_DUST, "§6Day");
+	public static ItemStack night = ItemUtill.createItem(Material.SULPHUR, "§8Night");
 	
-	public static ItemStack istack2 = ItemUtill.createItem(Material.MAGMA_CREAM, "§b§lWeather");
-	public static ItemStack istackR = ItemUtill.createItem(Material.GHAST_TEAR, "§7Rain");
-	public static ItemStack istackS = ItemUtill.createItem(Material.DOUBLE_PLANT, "§eSun");
+	public static ItemStack weather = ItemUtill.createItem(Material.MAGMA_CREAM, "§b§lWeather");
+	public static ItemStack rain = ItemUtill.createItem(Material.GHAST_TEAR, "§7Rain");
+	public static ItemStack sun = ItemUtill.createItem(Material.DOUBLE_PLANT, "§eSun");
 	
-	public static ItemStack istack3 = ItemUtill.createItem(Material.GOLDEN_APPLE, "§b§lGamemode");
-	public static ItemStack istackC = ItemUtill.createItem(Material.SPONGE, "§9Creative");
-	public static ItemStack istackÜ = ItemUtill.createItem(Material.STONE_SWORD, "§cSurvival");
-	public static ItemStack istackA = ItemUtill.createItem(Material.BOOK, "§2Adventure");
+	public static ItemStack gamemode = ItemUtill.createItem(Material.GOLDEN_APPLE, "§b§lGamemode");
+	public static ItemStack creative = ItemUtill.createItem(Material.SPONGE, "§9Creative");
+	public static ItemStack survival = ItemUtill.createItem(Material.STONE_SWORD, "§cSurvival");
+	public static ItemStack adventure = ItemUtill.createItem(Material.BOOK, "§2Adventure");
 	
-	public static ItemStack istack4 = ItemUtill.createItem(Material.STICK, "§b§lDifferents");
-	public static ItemStack istackF = ItemUtill.createItem(Material.FEATHER, "§9Fly");
-	public static ItemStack istackV = ItemUtill.createItem(Material.POTION, "§fVanish");
-	public static ItemStack istackW = ItemUtill.createItem(Material.WOOD_AXE, "§dWorld-Edit-Axe");
-	public static ItemStack istackE = ItemUtill.createItem(Material.BONE, "§BClose");
+	public static ItemStack miscellaneous = ItemUtill.createItem(Material.STICK, "§b§lDifferents");
+	public static ItemStack fly = ItemUtill.createItem(Material.FEATHER, "§9Fly");
+	public static ItemStack vanish = ItemUtill.createItem(Material.POTION, "§fVanish");
+	public static ItemStack worldEditAxe = ItemUtill.createItem(Material.WOOD_AXE, "§dWorld-Edit-Axe");
+	public static ItemStack close = ItemUtill.createItem(Material.BONE, "§BClose");
 	
 	/**
 	 * This name equals the menu title. Stern only checks for the NETHER_STAR material, so any

@@ -41,26 +41,26 @@ public class Stern implements Listener {
 					
 					// Row 0 holds the headers at slots 1, 3, 5 and 7. Options sit below in the
 					// same column at +18, +27 and +36, for example 5 → 23, 32, 41.
-					inv.setItem(19, Items.istackT);
-					inv.setItem(28, Items.istackN);
+					inv.setItem(19, Items.day);
+					inv.setItem(28, Items.night);
 					
-					inv.setItem(1, Items.istack);
+					inv.setItem(1, Items.time);
 					
-					inv.setItem(3, Items.istack2);
-					inv.setItem(21, Items.istackS);
-					inv.setItem(30, Items.istackR);
+					inv.setItem(3, Items.weather);
+					inv.setItem(21, Items.sun);
+					inv.setItem(30, Items.rain);
 					
-					inv.setItem(5, Items.istack3);
-					inv.setItem(23, Items.istackC);
-					inv.setItem(32, Items.istackÜ);
-					inv.setItem(41, Items.istackA);
+					inv.setItem(5, Items.gamemode);
+					inv.setItem(23, Items.creative);
+					inv.setItem(32, Items.survival);
+					inv.setItem(41, Items.adventure);
 					
-					inv.setItem(7, Items.istack4);
-					inv.setItem(25, Items.istackF);
-					inv.setItem(34, Items.istackV);
-					inv.setItem(43, Items.istackW);
+					inv.setItem(7, Items.miscellaneous);
+					inv.setItem(25, Items.fly);
+					inv.setItem(34, Items.vanish);
+					inv.setItem(43, Items.worldEditAxe);
 					
-					inv.setItem(36, Items.istackE);
+					inv.setItem(36, Items.close);
 					
 					p.openInventory(inv);
 					
