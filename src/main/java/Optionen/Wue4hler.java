@@ -26,7 +26,7 @@ public class Wue4hler implements Listener {
 	private AdminTool plugin;
 	
 	@EventHandler
-	public void Inventory(InventoryClickEvent e) {
+	public void onInventoryClick(InventoryClickEvent e) {
 		
 		final Player p = (Player) e.getWhoClicked();
 		
